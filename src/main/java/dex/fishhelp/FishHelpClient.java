@@ -104,7 +104,7 @@ public class FishHelpClient implements ClientModInitializer
 
   private PositionType getPositionType(class_2338 start, class_2338 end)
   {
-    return (PositionType)class_2338.method_20437(start, end)
+    return class_2338.method_20437(start, end)
       .map(this::getPositionType)
       .reduce((positionType, positionType2) ->
       {
