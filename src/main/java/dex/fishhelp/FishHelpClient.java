@@ -7,7 +7,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.event.client.ClientTickCallback;
 import net.fabricmc.fabric.api.event.world.WorldTickCallback;
-import net.minecraft.class_1297;
 import net.minecraft.class_1536;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -49,9 +48,8 @@ public class FishHelpClient implements ClientModInitializer
       {
         if (isOpenOrWaterAround(bobber.method_24515()))
         {
-          class_1297 entity = minecraftClient.field_1724.field_7513;
           minecraftClient.field_1713
-              .method_3061(entity,
+              .method_3061(minecraftClient.field_1724.field_7513,
                   class_2398.field_17741);
         }
         else
