@@ -65,28 +65,28 @@ public class FishHelpClient implements ClientModInitializer
   private boolean isOpenOrWaterAround(class_2338 pos)
   {
     // Starts as INVALID so the first layer (one below the bobber) can never be ABOVE_WATER.
-    PositionType positionType = PositionType.INVALID;
+    PositionType lastLayerType = PositionType.INVALID;
 
     for (int i = -1; i <= 2; ++i)
     {
       // Each layer is a 5x5 square centred on the bobber, from offset -2 to +2 on both horizontal
       // axes.
-      PositionType positionType2 = this.getPositionType(pos.method_10069(-2, i, -2), pos.method_10069(2, i, 2));
-      switch (positionType2)
+      PositionType layerType = this.getPositionType(pos.method_10069(-2, i, -2), pos.method_10069(2, i, 2));
+      switch (layerType)
       {
         case INVALID:
           return false;
         // An open layer is accepted only after a layer already seen, so open sits on top of water
         // or open.
         case ABOVE_WATER:
-          if (positionType == PositionType.INVALID)
+          if (lastLayerType == PositionType.INVALID)
           {
             return false;
           }
           break;
         // Water is rejected once an open layer has been seen; the order must run bottom to top.
         case INSIDE_WATER:
-          if (positionType == PositionType.ABOVE_WATER)
+          if (lastLayerType == PositionType.ABOVE_WATER)
           {
             return false;
           }
@@ -94,7 +94,7 @@ public class FishHelpClient implements ClientModInitializer
         default:
           break;
       }
-      positionType = positionType2;
+      lastLayerType = layerType;
     }
 
     return true;
@@ -104,11 +104,11 @@ public class FishHelpClient implements ClientModInitializer
   {
     return class_2338.method_20437(start, end)
       .map(this::getPositionType)
-      .reduce((positionType, positionType2) ->
+      .reduce((layerType, blockType) ->
       {
         // Any block that differs from the rest makes the layer INVALID; an empty range also gives
         // INVALID.
-        return positionType == positionType2 ? positionType : PositionType.INVALID;
+        return layerType == blockType ? layerType : PositionType.INVALID;
       }).orElse(PositionType.INVALID);
   }
 
