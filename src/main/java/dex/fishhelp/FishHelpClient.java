@@ -49,7 +49,7 @@ public class FishHelpClient implements ClientModInitializer
         if (isOpenOrWaterAround(bobber.method_24515()))
         {
           minecraftClient.field_1713
-              .method_3061(minecraftClient.field_1724.field_7513,
+              .method_3061(bobber,
                   class_2398.field_17741);
         }
         else
